@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: an id, namespace:path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
