@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,26 +18,26 @@ public class AmazingDiscsModModTabs {
 	 * the tab builder runs.
 	 */
 	public static final RegistryObject<CreativeModeTab> MUSIC_DISCS = REGISTRY.register("music_discs",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.amazing_discs_mod.music_discs")).m_257737_(() -> new ItemStack((ItemLike) AmazingDiscsModModItems.NO_ESCAPE.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.NO_ESCAPE.get());
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.GILDED.get());
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.SOULLESS.get());
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.CALL_OFF_THE_VOID.get());
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.BADOMEN.get());
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.PILLAGED.get());
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.SHULK.get());
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.LIGHTNING.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.amazing_discs_mod.music_discs")).m_257737_(() -> new ItemStack(AmazingDiscsModModItems.NO_ESCAPE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(AmazingDiscsModModItems.NO_ESCAPE.get());
+				tabData.m_246326_(AmazingDiscsModModItems.GILDED.get());
+				tabData.m_246326_(AmazingDiscsModModItems.SOULLESS.get());
+				tabData.m_246326_(AmazingDiscsModModItems.CALL_OFF_THE_VOID.get());
+				tabData.m_246326_(AmazingDiscsModModItems.BADOMEN.get());
+				tabData.m_246326_(AmazingDiscsModModItems.PILLAGED.get());
+				tabData.m_246326_(AmazingDiscsModModItems.SHULK.get());
+				tabData.m_246326_(AmazingDiscsModModItems.LIGHTNING.get());
 				// Items not listed in either tab (for example SOULSAND_DISC is listed only below)
 				// stay reachable only through commands or recipes.
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.BLANK_DISC.get());
+				tabData.m_246326_(AmazingDiscsModModItems.BLANK_DISC.get());
 			}).withSearchBar().m_257652_());
 	/**
 	 * Uses the pillaged disc as its icon although that disc is listed only in the music_discs tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> DISC_ITEMS = REGISTRY.register("disc_items",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.amazing_discs_mod.disc_items")).m_257737_(() -> new ItemStack((ItemLike) AmazingDiscsModModItems.PILLAGED.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.PILLAGER_GEM.get());
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.SOULSAND_DISC.get());
-				tabData.m_246326_((ItemLike) AmazingDiscsModModItems.LIGHTNING_BOTTLE.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.amazing_discs_mod.disc_items")).m_257737_(() -> new ItemStack(AmazingDiscsModModItems.PILLAGED.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(AmazingDiscsModModItems.PILLAGER_GEM.get());
+				tabData.m_246326_(AmazingDiscsModModItems.SOULSAND_DISC.get());
+				tabData.m_246326_(AmazingDiscsModModItems.LIGHTNING_BOTTLE.get());
 			}).withSearchBar().m_257652_());
 }

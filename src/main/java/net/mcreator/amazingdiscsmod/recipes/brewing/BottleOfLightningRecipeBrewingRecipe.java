@@ -4,7 +4,6 @@ import net.mcreator.amazingdiscsmod.init.AmazingDiscsModModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -41,6 +40,6 @@ public class BottleOfLightningRecipeBrewingRecipe implements IBrewingRecipe {
 		if (!isInput(input) || !isIngredient(ingredient))
 			return ItemStack.f_41583_;
 		// Each matching bottle slot becomes one lightning bottle.
-		return new ItemStack((ItemLike) AmazingDiscsModModItems.LIGHTNING_BOTTLE.get());
+		return new ItemStack(AmazingDiscsModModItems.LIGHTNING_BOTTLE.get());
 	}
 }
