@@ -1,7 +1,6 @@
 package net.mcreator.amazingdiscsmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SoulsandDiscItem extends RecordItem {
 	public SoulsandDiscItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazing_discs_mod:blankdisc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazing_discs_mod:blankdisc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }
